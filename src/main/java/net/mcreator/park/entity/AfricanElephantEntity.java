@@ -1,0 +1,23 @@
+package net.mcreator.park.entity;
+
+import net.mcreator.park.init.ParkModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AfricanElephantEntity extends ParkGeoEntity {
+	public AfricanElephantEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ParkModEntities.AFRICAN_ELEPHANT.get(), world);
+	}
+
+	public AfricanElephantEntity(EntityType<AfricanElephantEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ParkModEntities.AFRICAN_ELEPHANT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.park.entity;
+
+import net.mcreator.park.init.ParkModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class FlapNeckedChameleonEntity extends ParkGeoEntity {
+	public FlapNeckedChameleonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ParkModEntities.FLAP_NECKED_CHAMELEON.get(), world);
+	}
+
+	public FlapNeckedChameleonEntity(EntityType<FlapNeckedChameleonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ParkModEntities.FLAP_NECKED_CHAMELEON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

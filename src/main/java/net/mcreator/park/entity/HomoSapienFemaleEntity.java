@@ -1,0 +1,23 @@
+package net.mcreator.park.entity;
+
+import net.mcreator.park.init.ParkModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class HomoSapienFemaleEntity extends ParkEntity {
+	public HomoSapienFemaleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ParkModEntities.HOMO_SAPIEN_FEMALE.get(), world);
+	}
+
+	public HomoSapienFemaleEntity(EntityType<HomoSapienFemaleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ParkModEntities.HOMO_SAPIEN_FEMALE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}
