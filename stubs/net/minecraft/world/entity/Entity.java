@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
-	public double x, y, z, xo, yo, zo;
+	public double x, y, z, xo, zo;
 	private final EntityType<?> type;
 	private final Level level;
 	private boolean f_19861_;
@@ -29,7 +29,6 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		this.xo = x;
-		this.yo = y;
 		this.zo = z;
 		this.f_19797_++;
 	}
